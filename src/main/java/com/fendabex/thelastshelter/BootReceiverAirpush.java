@@ -9,7 +9,7 @@ import com.airpush.android.Airpush;
 public class BootReceiverAirpush extends BroadcastReceiver{	
 @Override
 public void onReceive(Context context, Intent intent) {
-		Airpush airpush = new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
+		new Airpush(context, "YOUR_AIRPUSH_APP_ID", "YOUR_AIRPUSH_API_KEY", false, true, true);
 		return;
  }	
 
